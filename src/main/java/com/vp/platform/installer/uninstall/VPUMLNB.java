@@ -11,10 +11,11 @@ public final class VPUMLNB {
 
     public static void main(String[] args) {
         for (String arg : args) {
-            if (!new File(arg).isDirectory()) {
+            File dir = new File(arg);
+            if (!dir.isDirectory()) {
                 throw new IllegalArgumentException("Not a directory: " + arg);
             }
-            remove(new File(arg));
+            remove(dir);
         }
     }
 
